@@ -7,7 +7,7 @@ class Extend_interface implements remainder {
     }
 
     public long mul(int a, int b) {
-        return (a * b);
+        return ((long) a * b);
     }
 
     /**

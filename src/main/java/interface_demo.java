@@ -12,7 +12,7 @@ class interface_demo implements Calculate{
         return factorial;
     }
     public long sqr(int n){
-        return(n*n);
+        return((long) n*n);
     }
     public static void main(String[] args) {
         Calculate  obj = new interface_demo();
